@@ -1,0 +1,7 @@
+package com.dranelix.couplephotosuit.moreapps;
+
+/**
+ * One entry of Apis.apps_list.
+ */
+public class MoreHolder {
+}
